@@ -56,9 +56,6 @@ public class RadioactivewastelandDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		{
 			// == works because ResourceKey.create interns keys and returns the same instance for
 			// equal ids.
