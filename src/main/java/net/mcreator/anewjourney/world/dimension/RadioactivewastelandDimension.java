@@ -56,12 +56,10 @@ public class RadioactivewastelandDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.level();
-		{
-			// == works because ResourceKey.create interns keys and returns the same instance for
-			// equal ids.
-			if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("a_new_journey:radioactivewasteland"))) {
-				Player_enteringProcedure.execute(world);
-			}
+		// == works because ResourceKey.create interns keys and returns the same instance for
+		// equal ids.
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("a_new_journey:radioactivewasteland"))) {
+			Player_enteringProcedure.execute(world);
 		}
 	}
 	
